@@ -1,0 +1,5 @@
+package app.secure.guard.love;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
