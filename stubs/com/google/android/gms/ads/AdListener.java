@@ -1,0 +1,8 @@
+// Stand-in for the ad service's com.google.android.gms.ads (not the real SDK): only what the app calls.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+}
