@@ -34,8 +34,9 @@ public class ThemesService {
         // Through a proxy the request line holds the absolute URI, so only its path is routed on.
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            if (path.startsWith("/applock/") && Files.isRegularFile(images.resolve(path.substring(9)))) {
-                send(exchange, 200, "image/jpeg", Files.readAllBytes(images.resolve(path.substring(9))));
+            Path image = images.resolve(path.substring(path.lastIndexOf('/') + 1));
+            if (path.startsWith("/applock/") && Files.isRegularFile(image)) {
+                send(exchange, 200, "image/jpeg", Files.readAllBytes(image));
             } else if (path.endsWith(".asmx")) {
                 answer(exchange, themes);
             } else {

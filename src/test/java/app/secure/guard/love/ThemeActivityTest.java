@@ -3,6 +3,7 @@ package app.secure.guard.love;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -101,14 +103,12 @@ public class ThemeActivityTest {
 		return activity;
 	}
 
-	GridView offlineGrid(ThemeActivity activity) {
-		OfflineFragment offline = (OfflineFragment) activity.getSupportFragmentManager()
-				.findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
-		return (GridView) offline.v.findViewById(R.id.gridView1);
+	static Fragment page(ThemeActivity activity, int position) {
+		return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + position);
 	}
 
-	GridView onlineGrid() {
-		return (GridView) OnlineFragment.of.v.findViewById(R.id.gridView1);
+	static GridView grid(ThemeActivity activity, int position) {
+		return (GridView) page(activity, position).getView().findViewById(R.id.gridView1);
 	}
 
 	static List<String> texts(GridView grid) {
@@ -132,8 +132,8 @@ public class ThemeActivityTest {
 		assertEquals(ThemeActivity.class.getName(),
 				app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
 		ThemeActivity activity = start();
-		assertNotNull(offlineGrid(activity));
-		assertNotNull(onlineGrid());
+		assertTrue(page(activity, 0) instanceof OfflineFragment);
+		assertTrue(page(activity, 1) instanceof OnlineFragment);
 		activity.findViewById(R.id.btnOnline).performClick();
 		assertEquals(1, activity.pager.getCurrentItem());
 		activity.findViewById(R.id.btnOffline).performClick();
@@ -144,7 +144,7 @@ public class ThemeActivityTest {
 
 	@Test
 	public void listsTheLockerThenItsInstalledThemes() {
-		GridView grid = offlineGrid(start());
+		GridView grid = grid(start(), 0);
 		assertEquals(Arrays.asList("App Lock", "Love Theme", "Roses"), texts(grid));
 		for (int i = 0; i < 3; i++) {
 			assertNotNull(((ImageView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.imageView1)).getDrawable());
@@ -154,7 +154,7 @@ public class ThemeActivityTest {
 
 	@Test
 	public void tappingAThemeAppliesItAndMovesTheCheckMark() {
-		GridView grid = offlineGrid(start());
+		GridView grid = grid(start(), 0);
 		grid.performItemClick(null, 1, 1);
 		Intent sent = shadowOf(app).getBroadcastIntents().get(0);
 		assertEquals("APPLY_CUSTOM_THEME_NOW", sent.getAction());
@@ -171,16 +171,16 @@ public class ThemeActivityTest {
 	@Test
 	public void listsOnlineThemesThatAreNotInstalled() throws Exception {
 		startService();
-		start();
-		assertEquals(Arrays.asList("Stars", "Ocean"), texts(onlineGrid()));
-		assertEquals(View.GONE, OnlineFragment.of.iv.getVisibility());
+		ThemeActivity activity = start();
+		assertEquals(Arrays.asList("Stars", "Ocean"), texts(grid(activity, 1)));
+		assertEquals(View.GONE, ((OnlineFragment) page(activity, 1)).iv.getVisibility());
 	}
 
 	@Test
 	public void tappingAnOnlineThemeOpensItsStorePage() throws Exception {
 		startService();
 		ThemeActivity activity = start();
-		onlineGrid().performItemClick(null, 1, 1);
+		grid(activity, 1).performItemClick(null, 1, 1);
 		Intent opened = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, opened.getAction());
 		assertEquals("http://play.google.com/store/apps/details?id=app.secure.guard.ocean", opened.getDataString());
@@ -189,9 +189,10 @@ public class ThemeActivityTest {
 	@Test
 	public void withoutANetworkNothingIsFetched() throws Exception {
 		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		ThemeActivity activity;
 		try (ServerSocket proxy = new ServerSocket(0)) {
 			proxyTo(proxy.getLocalPort());
-			start();
+			activity = start();
 			proxy.setSoTimeout(100);
 			try {
 				proxy.accept();
@@ -199,12 +200,11 @@ public class ThemeActivityTest {
 			} catch (SocketTimeoutException expected) {
 			}
 		}
-		assertNull(onlineGrid().getAdapter());
+		assertNull(grid(activity, 1).getAdapter());
 	}
 
 	@Test
 	public void withTheServiceDownTheOnlineGridIsEmpty() {
-		start();
-		assertEquals(0, onlineGrid().getAdapter().getCount());
+		assertEquals(0, grid(start(), 1).getAdapter().getCount());
 	}
 }
