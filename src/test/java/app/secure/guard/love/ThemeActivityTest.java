@@ -111,18 +111,26 @@ public class ThemeActivityTest {
 		return (GridView) page(activity, position).getView().findViewById(R.id.gridView1);
 	}
 
+	static List<View> cells(GridView grid) {
+		List<View> cells = new ArrayList<View>();
+		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+			cells.add(grid.getAdapter().getView(i, null, grid));
+		}
+		return cells;
+	}
+
 	static List<String> texts(GridView grid) {
 		List<String> texts = new ArrayList<String>();
-		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-			texts.add(((TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.textView1)).getText().toString());
+		for (View cell : cells(grid)) {
+			texts.add(((TextView) cell.findViewById(R.id.textView1)).getText().toString());
 		}
 		return texts;
 	}
 
 	static List<Integer> checkMarks(GridView grid) {
 		List<Integer> marks = new ArrayList<Integer>();
-		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-			marks.add(grid.getAdapter().getView(i, null, grid).findViewById(R.id.iv_checkbox).getVisibility());
+		for (View cell : cells(grid)) {
+			marks.add(cell.findViewById(R.id.iv_checkbox).getVisibility());
 		}
 		return marks;
 	}
@@ -146,8 +154,8 @@ public class ThemeActivityTest {
 	public void listsTheLockerThenItsInstalledThemes() {
 		GridView grid = grid(start(), 0);
 		assertEquals(Arrays.asList("App Lock", "Love Theme", "Roses"), texts(grid));
-		for (int i = 0; i < 3; i++) {
-			assertNotNull(((ImageView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.imageView1)).getDrawable());
+		for (View cell : cells(grid)) {
+			assertNotNull(((ImageView) cell.findViewById(R.id.imageView1)).getDrawable());
 		}
 		assertEquals(Arrays.asList(View.GONE, View.GONE, View.VISIBLE), checkMarks(grid));
 	}
