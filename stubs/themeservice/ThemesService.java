@@ -53,19 +53,20 @@ public class ThemesService {
         String action = String.valueOf(exchange.getRequestHeaders().getFirst("SOAPAction")).replace("\"", "");
         String method = action.substring(action.lastIndexOf('/') + 1);
         int column = method.equals("get_name_as_asked") ? 0 : method.equals("get_id_as_asked") ? 1 : -1;
+        String body;
         if (column < 0) {
-            String fault = "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>Unknown method "
-                    + method + "</faultstring></soap:Fault>";
-            send(exchange, 500, "text/xml; charset=utf-8", String.format(ENVELOPE, fault).getBytes(StandardCharsets.UTF_8));
-            return;
+            body = "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>Unknown method " + method
+                    + "</faultstring></soap:Fault>";
+        } else {
+            StringBuilder items = new StringBuilder();
+            for (String[] theme : themes) {
+                items.append("<string>").append(theme[column]).append("</string>");
+            }
+            body = "<" + method + "Response xmlns=\"ns_applock\"><" + method + "Result>" + items
+                    + "</" + method + "Result></" + method + "Response>";
         }
-        StringBuilder items = new StringBuilder();
-        for (String[] theme : themes) {
-            items.append("<string>").append(theme[column]).append("</string>");
-        }
-        String body = "<" + method + "Response xmlns=\"ns_applock\"><" + method + "Result>" + items
-                + "</" + method + "Result></" + method + "Response>";
-        send(exchange, 200, "text/xml; charset=utf-8", String.format(ENVELOPE, body).getBytes(StandardCharsets.UTF_8));
+        send(exchange, column < 0 ? 500 : 200, "text/xml; charset=utf-8",
+                String.format(ENVELOPE, body).getBytes(StandardCharsets.UTF_8));
     }
 
     static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
