@@ -99,6 +99,10 @@ public class LazyAdapter extends BaseAdapter {
 			res = pmanager.getResourcesForApplication(itemName);
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
+			// The package is gone (or the locker was never installed): its name stands in for the
+			// label.
+			holder.tv.setText(itemName);
+			return vi;
 		}
 		// The label is looked up by name in the theme package's own Resources, not in this app's.
 		int mDrawableResID = res.getIdentifier("app_name", "string", itemName);

@@ -68,10 +68,13 @@ public class OfflineFragment extends Fragment {
 
 	@Override
 	public void onStart() {
-		// onStart runs each time the fragment comes back into view, and doInBackground appends to
-		// this same list, so it is emptied first.
+		// onStart runs each time the fragment comes back into view: the list is emptied, and the
+		// grid told so, until onPostExecute hands over the new one.
 		if (packages != null) {
 			packages.clear();
+			if (adapter != null) {
+				adapter.notifyDataSetChanged();
+			}
 		}
 		new GetTHemes().execute();
 		super.onStart();
@@ -110,6 +113,8 @@ public class OfflineFragment extends Fragment {
 			// any name containing it qualifies; the base is skipped in the loop to avoid a
 			// duplicate.
 			String packNane = "app.secure.guard";
+			// Built apart from the field, which the grid shows on the UI thread.
+			ArrayList<String> packages = new ArrayList<String>();
 			packages.add(packNane);
 			for (ApplicationInfo appinfo : list) {
 				if (appinfo.packageName.contains("app.secure.guard")
@@ -126,19 +131,24 @@ public class OfflineFragment extends Fragment {
 			Context con = null;
 			try {
 				// The selected theme lives in the base app's preferences, read through its package
-				// context; with nothing saved it defaults to the base package.
+				// context; with nothing saved, or no base app, it defaults to the base package.
 				con = ThemeActivity.act.createPackageContext(
 						"app.secure.guard", 0);
 			} catch (PackageManager.NameNotFoundException e) {
 				e.printStackTrace();
 			}
-			SharedPreferences prefs = con.getSharedPreferences(
-					THEME_PREFS, Context.MODE_PRIVATE);
-			selectedPackName = prefs.getString("selectedTheme",
-					"app.secure.guard");
+			if (con != null) {
+				SharedPreferences prefs = con.getSharedPreferences(
+						THEME_PREFS, Context.MODE_PRIVATE);
+				selectedPackName = prefs.getString("selectedTheme",
+						"app.secure.guard");
+			} else {
+				selectedPackName = "app.secure.guard";
+			}
 			GridView gv = (GridView) v.findViewById(R.id.gridView1);
 			// The adapter wraps this same list, so a grid position maps straight to a package
 			// name.
+			packages = result;
 			adapter = new LazyAdapter(ThemeActivity.act, packages,
 					selectedPackName);
 			gv.setAdapter(adapter);

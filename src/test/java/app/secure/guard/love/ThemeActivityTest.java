@@ -37,7 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -169,6 +171,30 @@ public class ThemeActivityTest {
 		assertEquals("app.secure.guard", sent.getPackage());
 		assertEquals("app.secure.guard.love", sent.getStringExtra("packName"));
 		assertEquals(Arrays.asList(View.GONE, View.VISIBLE, View.GONE), checkMarks(grid));
+	}
+
+	@Test
+	public void withoutTheLockerItsCellShowsItsPackageNameAndIsChecked() {
+		shadowOf(app.getPackageManager()).removePackage("app.secure.guard");
+		ShadowPackageManager.resources.remove("app.secure.guard");
+		GridView grid = grid(start(), 0);
+		assertEquals(Arrays.asList("app.secure.guard", "Love Theme", "Roses"), texts(grid));
+		assertEquals(Arrays.asList(View.VISIBLE, View.GONE, View.GONE), checkMarks(grid));
+	}
+
+	@Test
+	public void comingBackReloadsTheListWithoutChangingItUnderTheGrid() {
+		ActivityController<ThemeActivity> controller = Robolectric.buildActivity(ThemeActivity.class).setup();
+		shadowOf(Looper.getMainLooper()).idle();
+		GridView grid = grid(controller.get(), 0);
+		PausedExecutorService worker = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(worker);
+		controller.pause().stop().restart().start().resume();
+		assertEquals(grid.getAdapter().getCount(), grid.getCount());
+		worker.runAll();
+		assertEquals(grid.getAdapter().getCount(), grid.getCount());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Arrays.asList("App Lock", "Love Theme", "Roses"), texts(grid));
 	}
 
 	void startService() throws Exception {
