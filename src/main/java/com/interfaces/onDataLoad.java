@@ -11,5 +11,5 @@ public interface onDataLoad {
 
 	void onlistLoaded(ArrayList<OnlineThemeModel> paths);
 
-	void isInternetAvailable(boolean isAvailble);
+	void isInternetAvailable(boolean isAvailable);
 }

@@ -105,8 +105,8 @@ public class LazyAdapter extends BaseAdapter {
 			return vi;
 		}
 		// The label is looked up by name in the theme package's own Resources, not in this app's.
-		int mDrawableResID = res.getIdentifier("app_name", "string", itemName);
-		 holder.tv.setText(""+ res.getString(mDrawableResID));	
+		int labelResID = res.getIdentifier("app_name", "string", itemName);
+		 holder.tv.setText(""+ res.getString(labelResID));	
 		 vi.setTag(holder);
 		return vi;
 	}

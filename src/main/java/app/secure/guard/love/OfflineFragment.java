@@ -76,11 +76,11 @@ public class OfflineFragment extends Fragment {
 				adapter.notifyDataSetChanged();
 			}
 		}
-		new GetTHemes().execute();
+		new GetThemes().execute();
 		super.onStart();
 	}
 
-	private class GetTHemes extends AsyncTask<String, Void, ArrayList<String>>
+	private class GetThemes extends AsyncTask<String, Void, ArrayList<String>>
 			implements AdapterView.OnItemClickListener {
 		ProgressDialog pd;
 
@@ -112,13 +112,13 @@ public class OfflineFragment extends Fragment {
 			// The base package is always added first, at position 0. Others match by substring, so
 			// any name containing it qualifies; the base is skipped in the loop to avoid a
 			// duplicate.
-			String packNane = "app.secure.guard";
+			String packName = "app.secure.guard";
 			// Built apart from the field, which the grid shows on the UI thread.
 			ArrayList<String> packages = new ArrayList<String>();
-			packages.add(packNane);
+			packages.add(packName);
 			for (ApplicationInfo appinfo : list) {
 				if (appinfo.packageName.contains("app.secure.guard")
-						&& !appinfo.packageName.equals(packNane)) {
+						&& !appinfo.packageName.equals(packName)) {
 					packages.add(appinfo.packageName);
 				}
 			}

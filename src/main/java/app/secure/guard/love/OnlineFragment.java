@@ -65,7 +65,7 @@ public class OnlineFragment extends Fragment implements onDataLoad,AdapterView.O
 	}
 
 	@Override
-	public void isInternetAvailable(boolean isAvailble) {
+	public void isInternetAvailable(boolean isAvailable) {
 
 	}	
 

@@ -46,8 +46,8 @@ public class PrefetchData extends AsyncTask<Void, Void, Void> {
 			Looper.prepare();
 		}
 		if (available) {
-			URLsearch ourlsearch = new URLsearch();
-			imageUrls = ourlsearch.get_url_as_asked();
+			URLsearch urlSearch = new URLsearch();
+			imageUrls = urlSearch.get_url_as_asked();
 		}
 		return null;
 	}

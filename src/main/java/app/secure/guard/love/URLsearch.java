@@ -31,7 +31,7 @@ public class URLsearch {
      */
     @TargetApi(9)
     public ArrayList<OnlineThemeModel> get_url_as_asked() {
-        ArrayList<OnlineThemeModel> thems_array = new ArrayList<>();
+        ArrayList<OnlineThemeModel> themes_array = new ArrayList<>();
         StrictMode.setThreadPolicy(policy);
         String SOAP_ACTIONname = "ns_applock/get_name_as_asked";
         String METHOD_NAMEname = "get_name_as_asked";
@@ -52,20 +52,20 @@ public class URLsearch {
         } catch (XmlPullParserException e) {
             e.printStackTrace();
         }
-        String[] mProjectNameArray;
+        String[] themeNames;
         try {
             SoapObject result = (SoapObject) envelope.getResponse();
-            mProjectNameArray = new String[result.getPropertyCount()];
+            themeNames = new String[result.getPropertyCount()];
             for (int k = 0; k < result.getPropertyCount(); k++) {
                 Object obj = result.getProperty(k);
-                mProjectNameArray[k] = obj.toString();
+                themeNames[k] = obj.toString();
             }
         } catch (SoapFault sf) {
             // A SOAP fault gives an empty name list instead of an exception.
-            mProjectNameArray = new String[0];
+            themeNames = new String[0];
         } catch (NullPointerException ex) {
             Log.e("main", "null pointer " + ex);
-            mProjectNameArray = new String[0];
+            themeNames = new String[0];
         }
         SOAP_ACTIONname = "ns_applock/get_id_as_asked";
         METHOD_NAMEname = "get_id_as_asked";
@@ -85,37 +85,37 @@ public class URLsearch {
         } catch (XmlPullParserException e) {
             e.printStackTrace();
         }
-        String[] mProjectIdArray;
+        String[] themeIds;
         try {
             SoapObject result2 = (SoapObject) envelope2.getResponse();
-            mProjectIdArray = new String[result2.getPropertyCount()];
+            themeIds = new String[result2.getPropertyCount()];
             for (int k = 0; k < result2.getPropertyCount(); k++) {
                 Object obj2 = result2.getProperty(k);
-                mProjectIdArray[k] = obj2.toString();
+                themeIds[k] = obj2.toString();
             }
         } catch (SoapFault sf) {
-            mProjectIdArray = new String[0];
+            themeIds = new String[0];
         } catch (NullPointerException ex) {
             Log.e("main", "null pointer " + ex);
-            mProjectIdArray = new String[0];
+            themeIds = new String[0];
         }
         // Names and ids are paired by index, so both calls must return them in the same order;
         // extra entries in the longer array are dropped, and an empty array on either side gives
         // an empty list.
-        for (int k = 0; k < mProjectIdArray.length && k < mProjectNameArray.length; k++) {
-            if (!isAppInsatlled(mProjectIdArray[k])) {
+        for (int k = 0; k < themeIds.length && k < themeNames.length; k++) {
+            if (!isAppInstalled(themeIds[k])) {
                 // The image URL is built from the theme name plus ".jpg", and the store link from
                 // the package id.
-                thems_array.add(new OnlineThemeModel(mProjectNameArray[k], "http://www.themes-service.example/applock/" + mProjectNameArray[k] + ".jpg", "http://play.google.com/store/apps/details?id=" + mProjectIdArray[k]));
+                themes_array.add(new OnlineThemeModel(themeNames[k], "http://www.themes-service.example/applock/" + themeNames[k] + ".jpg", "http://play.google.com/store/apps/details?id=" + themeIds[k]));
             }
         }
-        return thems_array;
+        return themes_array;
     }
 
-    private boolean isAppInsatlled(String uri) {
+    private boolean isAppInstalled(String packageName) {
         try {
             // Any package found counts as installed; only NameNotFoundException means absent.
-            this.pm.getPackageInfo(uri, 1);
+            this.pm.getPackageInfo(packageName, 1);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
