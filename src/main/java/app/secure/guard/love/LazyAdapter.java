@@ -87,11 +87,11 @@ public class LazyAdapter extends BaseAdapter {
 		// previous row's check mark.
 		if (itemName.equals(selectedTheme)) 
 		{			
-			((ImageView) vi.findViewById(R.id.iv_checkbox)).setVisibility(View.VISIBLE);
+			vi.findViewById(R.id.iv_checkbox).setVisibility(View.VISIBLE);
 		} 
 		else
 		{
-			((ImageView) vi.findViewById(R.id.iv_checkbox)).setVisibility(View.GONE);
+			vi.findViewById(R.id.iv_checkbox).setVisibility(View.GONE);
 		}
 		imageLoader.DisplayImage(itemName, holder.image);
 		Resources res = null;
@@ -106,7 +106,7 @@ public class LazyAdapter extends BaseAdapter {
 		}
 		// The label is looked up by name in the theme package's own Resources, not in this app's.
 		int labelResID = res.getIdentifier("app_name", "string", itemName);
-		 holder.tv.setText(""+ res.getString(labelResID));	
+		 holder.tv.setText(res.getString(labelResID));	
 		 vi.setTag(holder);
 		return vi;
 	}

@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
@@ -91,7 +90,7 @@ public class OfflineFragment extends Fragment {
 					android.R.style.Theme_Translucent_NoTitleBar);
 			View v = ThemeActivity.act.getLayoutInflater().inflate(
 					R.layout.progress_dialog, null);
-			((TextView) v.findViewById(R.id.textView1)).setVisibility(View.GONE);
+			v.findViewById(R.id.textView1).setVisibility(View.GONE);
 			pd.show();
 			pd.setContentView(v);
 			// Not cancelable, so the spinner stays until onPostExecute dismisses it.

@@ -57,8 +57,7 @@ public class URLsearch {
             SoapObject result = (SoapObject) envelope.getResponse();
             themeNames = new String[result.getPropertyCount()];
             for (int k = 0; k < result.getPropertyCount(); k++) {
-                Object obj = result.getProperty(k);
-                themeNames[k] = obj.toString();
+                themeNames[k] = result.getProperty(k).toString();
             }
         } catch (SoapFault sf) {
             // A SOAP fault gives an empty name list instead of an exception.
@@ -90,8 +89,7 @@ public class URLsearch {
             SoapObject result2 = (SoapObject) envelope2.getResponse();
             themeIds = new String[result2.getPropertyCount()];
             for (int k = 0; k < result2.getPropertyCount(); k++) {
-                Object obj2 = result2.getProperty(k);
-                themeIds[k] = obj2.toString();
+                themeIds[k] = result2.getProperty(k).toString();
             }
         } catch (SoapFault sf) {
             themeIds = new String[0];
@@ -115,7 +113,7 @@ public class URLsearch {
     private boolean isAppInstalled(String packageName) {
         try {
             // Any package found counts as installed; only NameNotFoundException means absent.
-            this.pm.getPackageInfo(packageName, 1);
+            this.pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;

@@ -21,8 +21,8 @@ public class lockforappsecureguardentry {
         this.interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                if (lockforappsecureguardentry.this.interstitialAd.isLoaded()) {
-                    lockforappsecureguardentry.this.interstitialAd.show();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });
